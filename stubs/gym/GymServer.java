@@ -1,6 +1,6 @@
 /*
- * Stand-in for the gym's web service, which can't be had here: serves the services that ServerApi
- * calls on the data of stubs/gym-data.json, keeping its changes in memory while it runs.
+ * Stand-in for the gym's web service: serves the services ServerApi calls on the data of
+ * stubs/gym-data.json, changed in memory only.
  */
 package gym;
 
@@ -11,18 +11,14 @@ import java.nio.file.*;
 import org.json.*;
 
 public class GymServer {
-    private final JSONObject data;
-
-    private GymServer(JSONObject data) {
-        this.data = data;
-    }
+    private static JSONObject data;
 
     public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        start(8080);
     }
 
     public static HttpServer start(int port) throws IOException {
-        GymServer gym = new GymServer(new JSONObject(Files.readString(Path.of("stubs/gym-data.json"))));
+        data = new JSONObject(Files.readString(Path.of("stubs/gym-data.json")));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/WebApplicationGym/cn1proxy", exchange -> {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -30,11 +26,11 @@ public class GymServer {
             try {
                 DataInputStream in = new DataInputStream(exchange.getRequestBody());
                 String service = in.readUTF();
-                new DataOutputStream(body).writeUTF(gym.call(service, new JSONObject(in.readUTF())));
+                new DataOutputStream(body).writeUTF(call(service, new JSONObject(in.readUTF())));
             } catch (RuntimeException e) {
                 status = 400;
             }
-            exchange.sendResponseHeaders(status, body.size() > 0 ? body.size() : -1);
+            exchange.sendResponseHeaders(status, body.size());
             exchange.getResponseBody().write(body.toByteArray());
             exchange.close();
         });
@@ -42,7 +38,7 @@ public class GymServer {
         return server;
     }
 
-    private String call(String service, JSONObject request) {
+    private static String call(String service, JSONObject request) {
         return switch (service) {
             case "existingUsers" -> data.getJSONArray("users").toString();
             case "searchUser" -> match("users", request, false).toString();
@@ -69,7 +65,7 @@ public class GymServer {
         };
     }
 
-    private JSONArray match(String name, JSONObject request, boolean remove) {
+    private static JSONArray match(String name, JSONObject request, boolean remove) {
         JSONArray items = data.getJSONArray(name);
         JSONArray found = new JSONArray();
         for (int i = 0; i < items.length(); i++) {
@@ -85,8 +81,8 @@ public class GymServer {
     }
 
     private static boolean holds(Object value, Object wanted) {
-        if (value instanceof JSONArray) {
-            return ((JSONArray) value).toList().contains(wanted);
+        if (value instanceof JSONArray array) {
+            return array.toList().contains(wanted);
         }
         return value != null && value.toString().toLowerCase().contains(wanted.toString().toLowerCase());
     }
