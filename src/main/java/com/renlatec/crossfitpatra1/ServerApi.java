@@ -1,104 +1,104 @@
 package com.renlatec.crossfitpatra1;
 
-import com.codename1.c.p;
+import static com.codename1.io.WebServiceProxyCall.*;
 
 import java.io.IOException;
 
 public class ServerApi {
-    private static final p.b scanResultCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "scanResult", 17, 17);
-    private static final p.b receiveNewUserCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "receiveNewUser", 17, 17);
-    private static final p.b existingUsersCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "existingUsers", 17, 17);
-    private static final p.b existingUserCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "existingUser", 17, 17);
-    private static final p.b updateValidUntilCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateValidUntil", 17, 17);
-    private static final p.b deleteUserCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "deleteUser", 17, 17);
-    private static final p.b searchUserCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "searchUser", 17, 17);
-    private static final p.b updateUserCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateUser", 17, 17);
-    private static final p.b submitWodCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "submitWOD", 17, 17);
-    private static final p.b searchWodCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "searchWOD", 17, 17);
-    private static final p.b existingWodsCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "existingWODs", 17, 17);
-    private static final p.b participateInWodCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "participateInWOD", 17, 17);
-    private static final p.b createWodCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "createWod", 17, 17);
-    private static final p.b getMyWodsCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "getMyWods", 17, 17);
-    private static final p.b submitRecordCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "submitRecord", 17, 17);
-    private static final p.b searchRecordCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "searchRecord", 17, 17);
-    private static final p.b updateFileUsersCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateFileUsers", 17, 17);
-    private static final p.b updateFileWodsCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateFileWods", 17, 17);
-    private static final p.b updateFileMyRecordsCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateFileMyRecords", 17, 17);
-    private static final p.b getFileUsersCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileUsers", 17, 17);
-    private static final p.b getFileWodsCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileWods", 17, 17);
-    private static final p.b getFileMyRecordsCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileMyRecords", 17, 17);
-    private static final p.b futureCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "future", 17, 17);
-    private static final p.b futureFileCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "futureFile", 17, 17);
-    private static final p.b deleteFromFutureCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "deleteFromFuture", 17, 17);
-    private static final p.b getFileFutureCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileFuture", 17, 17);
-    private static final p.b submitIndividualRecordCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "submitIndividualRecord", 17, 17);
-    private static final p.b messageCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "message", 17, 17);
-    private static final p.b allMessagesCall = p.a("http://203.0.113.10/WebApplicationGym/cn1proxy", "allMessages", 17, 17);
+    private static final WSDefinition scanResultCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "scanResult", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition receiveNewUserCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "receiveNewUser", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition existingUsersCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "existingUsers", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition existingUserCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "existingUser", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition updateValidUntilCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateValidUntil", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition deleteUserCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "deleteUser", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition searchUserCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "searchUser", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition updateUserCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateUser", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition submitWodCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "submitWOD", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition searchWodCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "searchWOD", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition existingWodsCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "existingWODs", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition participateInWodCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "participateInWOD", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition createWodCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "createWod", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition getMyWodsCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "getMyWods", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition submitRecordCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "submitRecord", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition searchRecordCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "searchRecord", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition updateFileUsersCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateFileUsers", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition updateFileWodsCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateFileWods", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition updateFileMyRecordsCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "updateFileMyRecords", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition getFileUsersCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileUsers", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition getFileWodsCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileWods", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition getFileMyRecordsCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileMyRecords", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition futureCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "future", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition futureFileCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "futureFile", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition deleteFromFutureCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "deleteFromFuture", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition getFileFutureCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "getFileFuture", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition submitIndividualRecordCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "submitIndividualRecord", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition messageCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "message", TYPE_STRING, TYPE_STRING);
+    private static final WSDefinition allMessagesCall = defineWebService("http://203.0.113.10/WebApplicationGym/cn1proxy", "allMessages", TYPE_STRING, TYPE_STRING);
     
 	public static String fetchExistingUsers(String jsonData)
 		throws IOException
 	{
-		return (String) p.a(existingUsersCall, jsonData);
+		return (String) invokeWebserviceSync(existingUsersCall, jsonData);
 	}
 
 	public static String searchUser(String jsonData)
 		throws IOException
 	{
-		return (String) p.a(searchUserCall, jsonData);
+		return (String) invokeWebserviceSync(searchUserCall, jsonData);
 	}
 	
 	public static String searchWod(String jsonData)
     throws IOException
     {
-        return (String) p.a(searchWodCall, jsonData);
+        return (String) invokeWebserviceSync(searchWodCall, jsonData);
     }
 	
 	public static String fetchExistingWods(String jsonData)
 	    throws IOException
 	    {
-	        return (String) p.a(existingWodsCall, jsonData);
+	        return (String) invokeWebserviceSync(existingWodsCall, jsonData);
 	    }
 	
 	public static String fetchMyWods(String jsonData)
     throws IOException
     {
-        return (String) p.a(getMyWodsCall, jsonData);
+        return (String) invokeWebserviceSync(getMyWodsCall, jsonData);
     }
 	
 	public static String searchRecord(String jsonData)
 	 throws IOException
     {
-        return (String) p.a(searchRecordCall, jsonData);
+        return (String) invokeWebserviceSync(searchRecordCall, jsonData);
     }
 	
 	public static String fetchFuture(String jsonData)
 		    throws IOException
 		    {
-		        return (String) p.a(futureCall, jsonData);
+		        return (String) invokeWebserviceSync(futureCall, jsonData);
 		    }
 	
 	public static String fetchFutureFile(String jsonData)
 		    throws IOException
 		    {
-		        return (String) p.a(futureFileCall, jsonData);
+		        return (String) invokeWebserviceSync(futureFileCall, jsonData);
 		    }
 	
 	public static String deleteFromFuture(String jsonData)
 		    throws IOException
 		    {
-		        return (String) p.a(deleteFromFutureCall, jsonData);
+		        return (String) invokeWebserviceSync(deleteFromFutureCall, jsonData);
 		    }
 	
 	public static String submitIndividualRecord(String jsonData)
     throws IOException
     {
-        return (String) p.a(submitIndividualRecordCall, jsonData);
+        return (String) invokeWebserviceSync(submitIndividualRecordCall, jsonData);
     }
 	
 	
 	public static String fetchAllMessages(String jsonData)
 	        throws IOException
 	        {
-	            return (String) p.a(allMessagesCall, jsonData);
+	            return (String) invokeWebserviceSync(allMessagesCall, jsonData);
 	        }
 }
